@@ -66,7 +66,7 @@ class MyLauncherActivity : LauncherActivity() {
             setAutotrackingPurchaseEnabled(false)
             setTrackingPreinstallEnabled(false)
             setTrackingPreinstallThirdPartyEnabled(false)
-            setProxyHost(decryptMethodOne(proxyHost))
+            setProxyHost(proxyHost)
         }
         MyTracker.getTrackerParams()
             .setCustomUserId(GAID)
