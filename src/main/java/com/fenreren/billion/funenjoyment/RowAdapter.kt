@@ -33,18 +33,18 @@ class RowAdapter (private var cardList: List<CardDto>, private val itemClickList
         ): RecyclerView.ViewHolder(inflater.inflate(R.layout.item_list_row, parent, false)) {
 
 
-        private val _ivBackCard: ImageView? = itemView.findViewById(R.id.ivBackCard)
-        private val _viewIsEnabled: View? = itemView.findViewById(R.id.viewIsEnable)
+        private val ivBackCard: ImageView? = itemView.findViewById(R.id.ivBackCard)
+        private val viewIsEnabled: View? = itemView.findViewById(R.id.viewIsEnable)
 
         fun bind(cardDto: CardDto) {
-            cardDto.image?.let { _ivBackCard?.setBackgroundResource(it) }
+            cardDto.image?.let { ivBackCard?.setBackgroundResource(it) }
 
             itemView.setOnClickListener {
                 if (!cardDto.isEnable) {
-                    _viewIsEnabled!!.visibility = View.VISIBLE
+                    viewIsEnabled!!.visibility = View.VISIBLE
                     itemClickListener.onItemClick(cardDto)
                 } else {
-                    _viewIsEnabled!!.visibility = View.INVISIBLE
+                    viewIsEnabled!!.visibility = View.INVISIBLE
                 }
             }
         }
