@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class StartActivity : AppCompatActivity() {
 
-    private var isAAIDetect: Boolean = false
+    private var isAAIDDetected: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -27,13 +27,13 @@ class StartActivity : AppCompatActivity() {
 
     suspend fun getAAID(): String {
         return coroutineScope {
-            isAAIDetect = true
+            isAAIDDetected = true
             var aaid: String
             try {
                 aaid = AdvertisingIdClient.getAdvertisingIdInfo(application).id!!
             } catch (e: Exception) {
                 aaid = System.currentTimeMillis().toString()
-                isAAIDetect = false
+                isAAIDDetected = false
             }
             aaid
         }
