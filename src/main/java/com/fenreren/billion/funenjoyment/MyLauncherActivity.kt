@@ -31,13 +31,13 @@ class MyLauncherActivity : LauncherActivity() {
             finish()
         }
         val extras = intent.extras
-        GAID = extras?.getString("gaid",)
+        GAID = extras?.getString("gaid")
         super.onCreate(savedInstanceState)
 
         val mainScope = MainScope()
         mainScope.launch(Dispatchers.IO) {
             launch(Dispatchers.Main) {
-                newRefurbishedMT(MT_KEY, decryptMethodOne(MT_PROXY))
+                initMyTracker(MT_KEY, decryptMethodOne(MT_PROXY))
             }
         }
     }
@@ -47,7 +47,7 @@ class MyLauncherActivity : LauncherActivity() {
         super.launchTwa()
     }
 
-    override fun getLaunchingUrl(): Uri = Uri.parse("${decryptMethodOne(WEB_URL)}?gaid=${GAID}&aid=${APPLICATION_ID}&mins=${takeMTuserID()}")
+    override fun getLaunchingUrl(): Uri = Uri.parse("${decryptMethodOne(WEB_URL)}?gaid=${GAID}&aid=${APPLICATION_ID}&mins=${getMTInstanceId()}")
     
     fun decryptMethodOne(data: String): String {
         val decoded = Base64.decode(data, Base64.DEFAULT)
@@ -59,7 +59,7 @@ class MyLauncherActivity : LauncherActivity() {
     }
     //Отслеживание событий в Mytracker
     
-    fun newRefurbishedMT(mKey: String, proxyHost: String) {
+    fun initMyTracker(mKey: String, proxyHost: String) {
         MyTracker.getTrackerConfig().apply {
             setBufferingPeriod(5)
             setForcingPeriod(345600)
@@ -74,5 +74,5 @@ class MyLauncherActivity : LauncherActivity() {
         MyTracker.trackLaunchManually(this)
     }
     
-    private fun takeMTuserID(): String = MyTracker.getInstanceId(EntryApp.INSTANCE)
+    private fun getMTInstanceId(): String = MyTracker.getInstanceId(EntryApp.INSTANCE)
 }
