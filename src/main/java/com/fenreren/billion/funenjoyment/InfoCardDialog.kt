@@ -60,10 +60,8 @@ class InfoCardDialog : DialogFragment(){
 
         // Each value is 0 to 99 inclusive and is drawn anew every time the dialog is created, so
         // the stats are not tied to the card.
-        val randomStatOne = (0..99).random()
-        val randomStatTwo = (0..99).random()
-        tvStatOne.text = randomStatOne.toString()
-        tvStatTwo.text = randomStatTwo.toString()
+        tvStatOne.text = (0..99).random().toString()
+        tvStatTwo.text = (0..99).random().toString()
 
         return dialog
     }
